@@ -1,0 +1,85 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Each method prints the same fixed string.
+ */
+public class BannerFive {
+
+    /**
+     * The args parameter is never read, so any array, including null or an empty one, gives the
+     * same output.
+     */
+    public static void printBanner1(String[] args){
+        // println appends the line separator, so each call writes exactly one line.
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner2(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner3(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner4(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner5(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner6(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner7(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner8(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner9(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner10(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner11(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner12(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner13(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner14(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner15(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    public static void printBanner16(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+    /**
+     * printBanner1 through printBanner17 print the same string, so which one is called does not
+     * affect the output.
+     */
+    public static void printBanner17(String[] args){
+        System.out.println("Oawpod71070");
+    }
+
+}

@@ -1,0 +1,199 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Every method here is static and prints the same fixed text, so callers need no instance and the
+ * output never depends on which method is chosen.
+ */
+public class NamePrinterOne {
+
+	/**
+	 * The args array is never read, so an empty or null array behaves the same as any other.
+	 */
+	public static void printClassName1(String[] args) {
+		// The literal is printed exactly as written followed by a line separator; changing it
+		// changes the output of every caller of this method.
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	/**
+	 * Like the other numbered methods, this one keeps no state, so calling it repeatedly or from
+	 * several threads gives the same line each time.
+	 */
+	public static void printClassName5(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName39(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName40(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName41(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName42(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName43(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName44(String[] args) {
+		System.out.println("Egabqr35612");
+	}
+
+	public static void printClassName45(String[] args) {
+		// All forty-five methods print the same literal, so editing one of them makes that
+		// method's output differ from the rest.
+		System.out.println("Egabqr35612");
+	}
+}

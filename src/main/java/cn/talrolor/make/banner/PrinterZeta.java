@@ -1,0 +1,83 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Every method writes the same literal line. The text is repeated in each method rather than
+ * shared, so any change must touch all of them.
+ */
+public class PrinterZeta {
+	/**
+	 * The argument is ignored, so any array, including null, gives the same single line of output.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Uqjdyx89729");
+	}
+}

@@ -1,0 +1,27 @@
+package cn.talrolor.make.banner;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity shown with the app_third layout.
+ */
+public class ThirdActivity extends Activity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must stay first, or SuperNotCalledException is thrown.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.app_third);
+    }
+
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+}

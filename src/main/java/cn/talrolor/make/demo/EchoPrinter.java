@@ -1,0 +1,108 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Every method is static, ignores args, and prints one shared literal. Null or empty arrays are
+ * accepted, and no state is read or written.
+ */
+public class EchoPrinter {
+    
+	/**
+	 * Prints the fixed literal plus a line separator. The output is the same whichever sibling is
+	 * called.
+	 */
+	public static void printNameAlpha(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameBravo(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameCharlie(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameDelta(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameEcho(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameFoxtrot(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameGolf(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameHotel(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameIndia(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameJuliett(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameKilo(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameLima(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameMike(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameNovember(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameOscar(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNamePapa(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameQuebec(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameRomeo(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameSierra(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameTango(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameUniform(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameVictor(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameWhiskey(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+
+	public static void printNameXray(String[] args) {
+		System.out.println("Dhohgu9005");
+	}
+}

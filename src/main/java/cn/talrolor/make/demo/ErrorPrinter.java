@@ -1,0 +1,108 @@
+package cn.talrolor.make.demo;
+
+/**
+ * 工具类
+ */
+public class ErrorPrinter {
+/**
+ * Each method prints the same fixed text to standard output and ignores str, so null or empty
+ * arrays never throw.
+ */
+public static void printNameOne(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTwo(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameThree(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameFour(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameFive(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameSix(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameSeven(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameEight(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameNine(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTen(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameEleven(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTwelve(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameThirteen(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameFourteen(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameFifteen(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameSixteen(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameSeventeen(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameEighteen(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameNineteen(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+/**
+ * The methods share no state, so any call order gives identical output lines.
+ */
+public static void printNameTwenty(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTwentyOne(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTwentyTwo(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTwentyThree(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTwentyFour(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTwentyFive(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTwentySix(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTwentySeven(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameTwentyEight(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameThirty(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameThirtyOne(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+public static void printNameThirtyTwo(String[] str) {
+        System.out.println("Ytbtmn48252");
+}
+
+}

@@ -1,0 +1,107 @@
+package cn.talrolor.make.demo;
+
+/**
+ * All twenty-four static methods print the same fixed line and never read their arguments.
+ * Changing the output means editing each method separately.
+ */
+public class ReportPrinterG {
+    /**
+     * A null or empty args array makes no difference because the parameter is unused. Each call
+     * writes one line to System.out.
+     */
+    public static void printReport01(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport02(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport03(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport04(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport05(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport06(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport07(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport08(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport09(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport10(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport11(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport12(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport13(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport14(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport15(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport16(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport17(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport18(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport19(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport20(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport21(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport22(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport23(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+
+    public static void printReport24(String[] args) {
+        System.out.println("Qgqwlr66043");
+    }
+}

@@ -1,0 +1,201 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Every method prints the same fixed text and never reads args, so null or an empty array is
+ * accepted without effect.
+ */
+public class DummyPrinterC {
+
+        /**
+         * The methods share no state and have no side effect beyond one line on standard output,
+         * so their order of use does not matter.
+         */
+        public static void printLine1(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine2(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine3(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine4(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine5(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine6(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine7(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine8(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine9(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine10(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine11(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine12(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine13(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine14(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine15(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine16(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine17(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine18(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine19(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine20(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine21(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine22(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine23(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine24(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine25(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine26(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine27(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine28(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine29(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine30(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine31(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine32(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine33(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine34(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine35(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine36(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine37(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine38(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine39(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine40(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine41(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        /**
+         * Methods 42 to 46 appear only in this class among the printer classes, so a caller using
+         * these numbers cannot be switched to another printer class without compile errors.
+         */
+        public static void printLine42(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine43(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine44(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine45(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+        public static void printLine46(String[] args) {
+            System.out.println("Cbkrco40283");
+        }
+
+}

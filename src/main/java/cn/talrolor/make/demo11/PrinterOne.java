@@ -1,0 +1,126 @@
+package cn.talrolor.make.demo11;
+
+/**
+ * Every method here prints the same fixed text to standard output and ignores its argument, so the
+ * order of calls never changes the output and any call may be removed without affecting another.
+ */
+public class PrinterOne {
+	/**
+	 * The args parameter is never read, so null or an empty array is accepted and gives the same
+	 * one-line output.
+	 */
+	public static void printLine01(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine11(String[] args) {
+		// Methods 01 through 36 are identical; changing the literal in one leaves the rest
+		// unchanged, because there is no shared constant.
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+
+	/**
+	 * This one matches the others; only the blank line above it sets it apart.
+	 */
+	public static void printLine36(String[] args) {
+		System.out.println("Qugthc35915");
+	}
+}

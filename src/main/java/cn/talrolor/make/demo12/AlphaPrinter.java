@@ -1,0 +1,159 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Every printNameNN method here has the same body. Each writes one fixed literal plus a line
+ * separator to System.out and holds no state, so calls can come in any order, from any thread, any
+ * number of times.
+ */
+public class AlphaPrinter {
+
+	/**
+	 * args is never read, so a null or empty array behaves the same as any other. Editing the
+	 * literal here leaves the other methods of this class printing the old text.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	/**
+	 * The NN suffix only tells the methods apart. Output does not depend on which one is called.
+	 */
+	public static void printName15(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName31(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName32(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName33(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName34(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName35(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName36(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName37(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName38(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName39(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName40(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	/**
+	 * Same as the methods above. A change meant for the whole class has to be repeated in every
+	 * method.
+	 */
+	public static void printName41(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName42(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName43(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName44(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName45(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+	public static void printName46(String[] args) {
+		System.out.println("Uwawfg51969");
+	}
+}

@@ -1,0 +1,106 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Every printNameNN method here has the same body. Each writes one fixed literal with a line
+ * separator to System.out and keeps no state, so call order and thread do not matter.
+ */
+public class EtaPrinter {
+
+	/**
+	 * args is never read, so a null or empty array behaves the same as any other.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	/**
+	 * Same as the methods above. A change meant for the whole class has to be repeated in all
+	 * thirty methods.
+	 */
+	public static void printName16(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName27(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName28(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName29(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+	public static void printName30(String[] args) {
+		System.out.println("Ydtghy28778");
+	}
+}

@@ -1,0 +1,130 @@
+package cn.talrolor.make.demo12;
+
+/**
+ * Contains 29 static methods with the same body; none depends on arguments or state, so the result
+ * never varies between calls.
+ */
+public class NameEchoD {
+
+
+	/**
+	 * Writes the class's literal followed by a line separator; args is unused, so null causes no
+	 * exception. All numbered methods below repeat this body.
+	 */
+	public static void printOwnName1(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName2(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName3(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName4(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName5(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName6(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName7(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName8(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName9(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName10(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName11(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName12(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName13(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName14(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName15(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName16(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName17(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName18(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName19(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName20(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName21(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName22(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName23(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName24(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName25(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName26(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName27(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName28(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+	public static void printOwnName29(String[] args) {
+        System.out.println("Hicdxu92135");
+    }
+
+}

@@ -1,0 +1,116 @@
+package cn.talrolor.make.demo13;
+
+/**
+ * All twenty-six printLineN methods in this class print one identical fixed line and keep no state
+ * between calls.
+ */
+public class TextPrinter2 {
+    /**
+     * The args parameter is unused, so null, empty or any other array gives the same result.
+     */
+    public static void printLine1(String[] args) {
+        // Each text literal is separate, so editing one method's output does not affect the other
+        // methods in this class.
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Mxgixw61441");
+    }
+}

@@ -1,0 +1,20 @@
+package cn.talrolor.make.demo14;
+
+/**
+ * Holder of static print helpers with no state, so calls from any thread give the same output.
+ */
+public class SelfPrinterB {
+	/**
+	 * All printName methods here ignore args, so a null array is fine. They print one fixed string
+	 * per call.
+	 */
+	public static void printName1(String[] args) { System.out.println("Ouiyts77388"); }
+	public static void printName2(String[] args) { System.out.println("Ouiyts77388"); }
+	public static void printName3(String[] args) { System.out.println("Ouiyts77388"); }
+	public static void printName4(String[] args) { System.out.println("Ouiyts77388"); }
+	public static void printName5(String[] args) { System.out.println("Ouiyts77388"); }
+	public static void printName6(String[] args) { System.out.println("Ouiyts77388"); }
+	public static void printName7(String[] args) { System.out.println("Ouiyts77388"); }
+	public static void printName8(String[] args) { System.out.println("Ouiyts77388"); }
+	public static void printName9(String[] args) { System.out.println("Ouiyts77388"); }
+}

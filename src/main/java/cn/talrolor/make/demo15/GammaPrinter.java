@@ -1,0 +1,48 @@
+package cn.talrolor.make.demo15;
+
+/**
+ * Static-only printer class. None of its 35 methods reads its argument or keeps any state between
+ * calls.
+ */
+public class GammaPrinter {
+	/**
+	 * The output is always this literal plus a line break on standard output. The parameter is
+	 * ignored, so null is accepted. Each of the 35 methods has its own copy of the string, and
+	 * they must be changed together to stay the same.
+	 */
+	public static void printLine01(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine02(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine03(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine04(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine05(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine06(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine07(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine08(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine09(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine10(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine11(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine12(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine13(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine14(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine15(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine16(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine17(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine18(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine19(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine20(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine21(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine22(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine23(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine24(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine25(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine26(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine27(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine28(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine29(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine30(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine31(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine32(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine33(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine34(String[] args){ System.out.println("Jfwghd48660"); }
+	public static void printLine35(String[] args){ System.out.println("Jfwghd48660"); }
+}

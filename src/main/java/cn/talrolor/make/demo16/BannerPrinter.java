@@ -1,0 +1,169 @@
+package cn.talrolor.make.demo16;
+
+/**
+ * Every method here prints the same fixed literal and never reads its args, so a null or empty
+ * array is accepted. Callers can swap one method for another without changing output.
+ */
+public class BannerPrinter {
+    /**
+     * Prints the literal and a line separator to standard output. The args parameter is ignored.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    /**
+     * Same body as printBanner01. A change to the printed literal has to be made in each method
+     * separately, because nothing here shares it.
+     */
+    public static void printBanner10(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner32(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner33(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner34(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner35(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner36(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    public static void printBanner37(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+
+    /**
+     * Last of the numbered banner methods. Its body matches the rest.
+     */
+    public static void printBanner38(String[] args) {
+        System.out.println("Grmqfu91729");
+    }
+}

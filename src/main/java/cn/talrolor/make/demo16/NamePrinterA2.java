@@ -1,0 +1,148 @@
+package cn.talrolor.make.demo16;
+
+/**
+ * Holds only static methods and no state, so calls from any thread print independently. Lines
+ * printed at the same moment may interleave.
+ */
+public class NamePrinterA2 {
+	/**
+	 * The argv parameter is never read, so a null or empty array is accepted. The printed text is
+	 * a fixed literal and does not depend on the input.
+	 */
+	public static void printName01(String[] argv){
+         // All 44 printName methods in this class print this same literal. Changing the text means
+         // changing every copy, or output from different methods will differ.
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName02(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName03(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName04(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName05(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName06(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName07(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName08(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName09(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName10(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName11(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName12(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName13(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName14(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName15(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName16(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName17(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName18(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName19(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName20(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName21(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName22(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName23(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName24(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName25(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName26(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName27(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName28(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName29(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName30(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName31(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName32(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName33(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName34(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName35(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName36(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName37(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName38(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName39(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName40(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName41(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName42(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName43(String[] argv){
+         System.out.println("Pkmyrk55312");
+	}
+	public static void printName44(String[] argv){
+         // This is the last of the numbered methods. Callers pick a method by name, and the number
+         // carries no meaning beyond that name.
+         System.out.println("Pkmyrk55312");
+	}
+}

@@ -1,0 +1,129 @@
+package cn.talrolor.make.demo16;
+
+/**
+ * Holds 29 static methods, print1 to print29, that all produce identical output; callers can swap
+ * one for another without any change in behaviour.
+ */
+public class PrinterA {
+
+	/**
+	 * The args parameter is never read, so null is passed through harmlessly; each call writes one
+	 * line to standard out and returns.
+	 */
+	public static void print1(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print2(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print3(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print4(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print5(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print6(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print7(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print8(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print9(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print10(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print11(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print12(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print13(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print14(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print15(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print16(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print17(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print18(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print19(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print20(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print21(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print22(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print23(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print24(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print25(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print26(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print27(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print28(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+	public static void print29(String[] args) {
+		System.out.println("Ueijlu83823");
+	}
+
+}

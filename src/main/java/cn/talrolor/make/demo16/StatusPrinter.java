@@ -1,0 +1,126 @@
+package cn.talrolor.make.demo16;
+
+/**
+ * All methods print one identical literal. Since args is never read, null or an empty array
+ * behaves the same.
+ */
+public class StatusPrinter {
+    /**
+     * One println per call. The methods hold no state between calls.
+     */
+    public static void printStatus01(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus02(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus03(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus04(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus05(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus06(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus07(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus08(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus09(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus10(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus11(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus12(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus13(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus14(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus15(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus16(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus17(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus18(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus19(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus20(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus21(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus22(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus23(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus24(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus25(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus26(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus27(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus28(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+
+    public static void printStatus29(String[] args) {
+        System.out.println("Jjthqy28782");
+    }
+}

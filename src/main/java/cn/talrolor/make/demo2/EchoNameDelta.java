@@ -1,0 +1,92 @@
+package cn.talrolor.make.demo2;
+
+/**
+ * Every printName method writes one fixed literal and ignores args. The class holds no state, so
+ * call order does not matter.
+ */
+public class EchoNameDelta {
+
+	/**
+	 * Null or empty args are fine because args is never used. The twenty-six copies must be edited
+	 * together to stay identical.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Vlrawl18485");
+	}
+
+}

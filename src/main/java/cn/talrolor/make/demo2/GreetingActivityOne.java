@@ -1,0 +1,146 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static showGreeting methods need no Activity instance and print to standard output, not to
+ * the screen; only onCreate touches the UI.
+ */
+public class GreetingActivityOne extends Activity {
+    /**
+     * args is ignored, so every call prints the same line whatever is passed, including null.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting16(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting17(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting18(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting19(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting20(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting21(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting22(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting23(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting24(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting25(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting26(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting27(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting28(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting29(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting30(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting31(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting32(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting33(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting34(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting35(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting36(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting37(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting38(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showGreeting39(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * The framework calls this when the activity is created; savedInstanceState is null on a fresh
+     * start and is passed through unchanged.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The superclass call must come first, because Activity requires it and throws if an
+        // override skips it.
+        super.onCreate(savedInstanceState);
+        // The layout is inflated from a generated resource id, so renaming the greeting_one layout
+        // file breaks compilation here.
+        setContentView(R.layout.greeting_one);
+    }
+}

@@ -1,0 +1,154 @@
+package cn.talrolor.make.demo2;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * Activity whose screen comes only from the activity_greeting_one layout; the static showGreeting
+ * methods below hold no state and never touch the activity instance.
+ */
+public class GreetingOneActivity extends Activity {
+	/**
+	 * Each showGreeting method ignores args, so null or an empty array is accepted, and prints the
+	 * same fixed line to standard output; on Android that stream is usually routed to the log
+	 * rather than the screen.
+	 */
+	public static void showGreeting01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting41(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void showGreeting42(String[] args) {
+		System.out.println("Hello");
+	}
+    @Override
+    protected void onCreate(Bundle savedInstanceState) 
+    {
+        // super.onCreate must run before setContentView, because the platform throws if an
+        // Activity subclass skips the superclass call, and the window is set up there.
+        super.onCreate(savedInstanceState);
+        // The layout is the only view setup; no view references are kept, so nothing here needs
+        // restoring from savedInstanceState.
+        setContentView(R.layout.activity_greeting_one);
+    }
+}

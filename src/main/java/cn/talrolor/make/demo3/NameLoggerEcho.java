@@ -1,0 +1,48 @@
+package cn.talrolor.make.demo3;
+
+/**
+ * Thirty-two static methods with the same body; each prints one fixed line and leaves args unread,
+ * so null or empty arrays behave identically.
+ */
+public class NameLoggerEcho {
+    /**
+     * No state is kept between calls, so repeated or concurrent calls print the same line each
+     * time.
+     */
+    public static void printClassName01(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName02(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName03(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName04(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName05(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName06(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName07(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName08(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName09(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName10(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName11(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName12(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName13(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName14(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName15(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName16(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName17(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName18(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName19(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName20(String[] args) { System.out.println("Upkxed24032");}
+    /**
+     * The remaining methods match the first one exactly; keep them in step when editing the
+     * printed text.
+     */
+    public static void printClassName21(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName22(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName23(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName24(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName25(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName26(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName27(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName28(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName29(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName30(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName31(String[] args) { System.out.println("Upkxed24032");}
+    public static void printClassName32(String[] args) { System.out.println("Upkxed24032");}
+}

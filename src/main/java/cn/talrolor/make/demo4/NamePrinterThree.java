@@ -1,0 +1,158 @@
+package cn.talrolor.make.demo4;
+
+/**
+ * Holds printName01 through printName47, the most of any printer class shown, each printing one
+ * fixed literal.
+ */
+public class NamePrinterThree {
+	/**
+	 * The parameter is unused, so any array, empty or null, leads to the same single println.
+	 */
+	public static void printName01(String[] args){
+    	// Each call writes exactly one line; calling several methods in a row writes that many
+    	// identical lines.
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName02(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName03(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName04(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName05(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName06(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName07(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName08(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName09(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName10(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName11(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName12(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName13(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName14(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName15(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName16(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName17(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName18(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName19(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName20(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName21(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName22(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName23(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName24(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName25(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName26(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName27(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName28(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName29(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName30(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName31(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName32(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName33(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName34(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName35(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName36(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName37(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName38(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName39(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName40(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName41(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName42(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName43(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName44(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName45(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    public static void printName46(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+    /**
+     * printName47 is the upper bound for this class; numbered lookups must not assume the same
+     * count as the other printer classes.
+     */
+    public static void printName47(String[] args){
+    	System.out.println("Tmybxj41305");
+    }
+}

@@ -1,0 +1,120 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * All thirty-six printReport methods print the same fixed literal and never read args, so any
+ * array, including null, gives identical output. The literal is repeated rather than shared, so a
+ * change has to be made in every method to keep their output identical.
+ */
+public class ReportPrinter {
+    /**
+     * No state is kept between calls; each call writes one line to standard output.
+     */
+    public static void printReport01(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport02(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport03(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport04(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport05(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport06(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport07(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport08(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport09(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport10(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport11(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport12(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport13(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport14(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport15(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport16(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport17(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport18(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport19(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport20(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport21(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport22(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport23(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport24(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport25(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport26(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport27(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport28(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport29(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport30(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport31(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport32(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport33(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport34(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport35(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+    public static void printReport36(String[] args) {
+        System.out.println("Qumkre63465");
+    }
+}

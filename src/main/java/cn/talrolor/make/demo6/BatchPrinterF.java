@@ -1,0 +1,206 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Each method in this class writes one fixed literal to standard output and ignores messages. They
+ * are interchangeable by output, so callers cannot learn which one ran from what is printed.
+ */
+public class BatchPrinterF {
+
+    /**
+     * messages may be null, empty, or hold any number of entries. It is never read, so the printed
+     * line never changes.
+     */
+    public static void printLabel01(String[] messages) {
+        // This literal is shared by every method in the class. Keep the copies matching if
+        // identical output is expected.
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel02(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel03(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel04(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel05(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel06(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel07(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel08(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel09(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel10(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel11(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel12(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel13(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel14(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel15(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel16(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel17(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel18(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel19(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel20(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel21(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel22(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel23(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel24(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel25(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel26(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel27(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel28(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel29(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel30(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel31(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel32(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel33(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel34(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel35(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel36(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel37(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel38(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel39(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel40(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel41(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel42(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel43(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel44(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel45(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    public static void printLabel46(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+
+    /**
+     * This is the last numbered method in the class. The numbers are only names and carry no order
+     * that the code relies on.
+     */
+    public static void printLabel47(String[] messages) {
+        System.out.println("Vdwiof54485");
+    }
+}

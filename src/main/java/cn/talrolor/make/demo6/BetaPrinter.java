@@ -1,0 +1,81 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Twenty-three static methods that print one identical string and ignore their argument. Changing
+ * the literal in one method leaves the other twenty-two unchanged, so keep them in step if the
+ * output must match.
+ */
+public class BetaPrinter {
+    /**
+     * args is ignored. Passing null or an empty array prints the same line.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine2(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine3(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine4(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine5(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine6(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine7(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine8(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine9(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Apdpbr46692");
+    }
+}

@@ -1,0 +1,173 @@
+package cn.talrolor.make.demo6;
+
+/**
+ * Static helpers that all print one fixed string. There are no fields, so call order and
+ * repetition never matter.
+ */
+public class LogPrinterTwo {
+	/**
+	 * argv is unused, so null, empty and long arrays give identical output: one line with the
+	 * literal below. All printNameN methods in this class carry their own copy of the literal.
+	 * Changing the text means editing each copy; otherwise output differs by method number.
+	 */
+	public static void printName1(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName2(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName3(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName4(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName5(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName6(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName7(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName8(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName9(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName10(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName11(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName12(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName13(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName14(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName15(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName16(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName17(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName18(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName19(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName20(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName21(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName22(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName23(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName24(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName25(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName26(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName27(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName28(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName29(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName30(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName31(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName32(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName33(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName34(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName35(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName36(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName37(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName38(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName39(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+  public static void printName40(String[] argv) {
+	    System.out.println("Rfuams24374");
+  }
+
+}

@@ -1,0 +1,147 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holder of static print methods; it keeps no fields, so calls are stateless and order does not
+ * matter.
+ */
+public class PrinterAlpha {
+	/**
+	 * Each printMessage method here ignores args, null included, and writes the same fixed line to
+	 * standard output; printMessage1 through printMessage34 are interchangeable.
+	 */
+	public static void printMessage1(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage2(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage3(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage4(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage5(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage6(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage7(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage8(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage9(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage23(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage24(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage25(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage26(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage27(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage28(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage29(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage30(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage31(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage32(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage33(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+
+	public static void printMessage34(String[] args) {
+		System.out.println("Kaasww40244");
+	}
+}

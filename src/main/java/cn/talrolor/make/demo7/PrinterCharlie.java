@@ -1,0 +1,25 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Static print methods with no state; all four write the same fixed line.
+ */
+public class PrinterCharlie {
+	/**
+	 * Ignores args, null or not; output is one fixed line.
+	 */
+	public static void printMessage1(String[] args) {
+		System.out.println("Kyrfya19763");
+	}
+
+	public static void printMessage2(String[] args) {
+		System.out.println("Kyrfya19763");
+	}
+
+	public static void printMessage3(String[] args) {
+		System.out.println("Kyrfya19763");
+	}
+
+	public static void printMessage4(String[] args) {
+		System.out.println("Kyrfya19763");
+	}
+}

@@ -1,0 +1,124 @@
+package cn.talrolor.make.demo7;
+
+/**
+ * Holder of static print methods; there are no fields, so methods can be called in any order or
+ * from any thread with the same effect.
+ */
+public class PrinterEcho {
+	/**
+	 * Each of the 28 printMessage methods ignores args, including null, and prints the same fixed
+	 * line; changing the text means editing every method, since none delegate to a shared
+	 * constant.
+	 */
+	public static void printMessage1(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage2(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage3(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage4(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage5(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage6(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage7(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage8(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage9(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage10(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage11(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage12(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage13(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage14(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage15(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage16(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage17(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage18(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage19(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage20(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage21(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage22(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage23(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage24(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage25(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage26(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage27(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+
+	public static void printMessage28(String[] args) {
+		System.out.println("Lnpthx12847");
+	}
+}

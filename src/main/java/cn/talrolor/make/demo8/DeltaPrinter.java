@@ -1,0 +1,103 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every method prints the same fixed line and ignores args, so no input can change or break its
+ * output.
+ */
+public class DeltaPrinter {
+
+    /**
+     * The signature resembles main, but only a direct call by this name runs it.
+     */
+    public static void printName01(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName02(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName03(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName04(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName05(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName06(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName07(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName08(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName09(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Cemxlo46088");
+    }
+}

@@ -1,0 +1,219 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Unlike the other printers, the methods here are declared out of numeric order. Together they
+ * still cover printClassName1 through printClassName49 exactly once each. Declaration order has no
+ * effect on behaviour, but a new method must avoid every number already used, so 50 is the next
+ * free one.
+ */
+public class NamePrinterTwo {
+
+	/**
+	 * args is never read, so null or an empty array is fine. Every method in this class prints the
+	 * same literal followed by a line separator.
+	 */
+	public static void printClassName25(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	/**
+	 * The numbers are scattered rather than sequential, so check the whole class before adding
+	 * one. Java rejects two methods with the same name and parameter list.
+	 */
+	public static void printClassName1(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName2(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName45(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	/**
+	 * printClassName48 and printClassName49 are the highest numbers in this class. Lower numbers
+	 * such as 3 and 5 are declared further down the file.
+	 */
+	public static void printClassName48(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName4(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName41(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName49(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName46(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName6(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName47(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName8(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName42(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName43(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName44(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName3(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName5(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName7(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName9(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName39(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+	public static void printClassName40(String[] args) {
+		System.out.println("Woapyw51776");
+	}
+
+}

@@ -1,0 +1,83 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each static method ignores args and prints the same fixed line to standard output once per call.
+ */
+public class PrintBatchFour {
+    /**
+     * Suffixes run from 01 to 24 with no gaps; a name built with a higher number has no match in
+     * this class.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Mwwcmx91464");
+    }
+}

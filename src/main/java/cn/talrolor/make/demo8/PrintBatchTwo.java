@@ -1,0 +1,128 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Every method is static and prints one fixed line to standard output. The args parameter is never
+ * read, so null is accepted.
+ */
+public class PrintBatchTwo {
+    /**
+     * Suffixes run from 01 to 38 with no gaps, unlike PrintBatchOne, so a caller can build names
+     * from any number in that range.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner28(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner29(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner30(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner31(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner32(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner33(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner34(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner35(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner36(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner37(String[] args) {
+        System.out.println("Mqekqd87111");
+    }
+    public static void printBanner38(String[] args) {
+        // This is the highest suffix here; a name built with 39 or above has no matching method in
+        // this class.
+        System.out.println("Mqekqd87111");
+    }
+}

@@ -1,0 +1,96 @@
+package cn.talrolor.make.demo8;
+
+/**
+ * Each method prints one identical fixed line and never reads args, so null or empty input is
+ * accepted.
+ */
+public class PrinterGolf {
+  public static void printLine01(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine02(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine03(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine04(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine05(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine06(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine07(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine08(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine09(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine10(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine11(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine12(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine13(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine14(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine15(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine16(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine17(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine18(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine19(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine20(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine21(String[] args) {
+    System.out.println("Lytygp28964");
+  }
+  
+  public static void printLine22(String[] args) {
+    // The last method prints the same text as the first.
+    System.out.println("Lytygp28964");
+  }
+}

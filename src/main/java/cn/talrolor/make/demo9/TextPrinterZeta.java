@@ -1,0 +1,133 @@
+package cn.talrolor.make.demo9;
+
+/**
+ * All methods print the same literal. Their argument is never read, so null is accepted.
+ */
+public class TextPrinterZeta {
+
+    public static void printLine01(String[] args) {
+        // Each method in this class holds its own copy of this literal. Changing the text means
+        // editing every one.
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Fvikhj78565");
+    }
+}

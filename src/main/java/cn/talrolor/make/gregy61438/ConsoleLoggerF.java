@@ -1,0 +1,137 @@
+package cn.talrolor.make.gregy61438;
+
+/**
+ * Prints a fixed name to the console.
+ */
+public class ConsoleLoggerF {
+   
+   /**
+    * The 31 methods are interchangeable. Each ignores args, so null is accepted, and prints one
+    * fixed line per call. Each method repeats the literal, so changing the text means updating
+    * every copy.
+    */
+   public static void logOwnName1(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName2(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName3(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName4(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName5(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName6(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName7(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName8(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName9(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName10(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName11(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName12(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName13(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName14(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName15(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName16(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName17(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName18(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName19(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName20(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName21(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName22(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName23(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName24(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName25(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName26(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName27(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName28(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName29(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName30(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+   public static void logOwnName31(final String[] args) {
+        System.out.println("Ealwyp48879");
+    }
+
+}

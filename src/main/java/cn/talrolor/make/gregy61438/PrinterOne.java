@@ -1,0 +1,119 @@
+package cn.talrolor.make.gregy61438;
+
+/**
+ * All methods are static and keep no state, so call order does not matter. Each writes the same
+ * fixed literal followed by a line separator to System.out.
+ */
+public class PrinterOne
+{
+    /**
+     * The args parameter is never read, so null, empty or any contents give the same output. All
+     * thirty-four printNameNN methods here print the identical literal; keep them in step if one
+     * is edited.
+     */
+    public static void printName01(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName02(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName03(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName04(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName05(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName06(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName07(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName08(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName09(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName10(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName11(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName12(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName13(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName14(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName15(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName16(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName17(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName18(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName19(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName20(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName21(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName22(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName23(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName24(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName25(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName26(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName27(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName28(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName29(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName30(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName31(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName32(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName33(String[] args)
+    { System.out.println("Aipcut58854");}
+
+    public static void printName34(String[] args)
+    { System.out.println("Aipcut58854");}
+
+
+
+
+}

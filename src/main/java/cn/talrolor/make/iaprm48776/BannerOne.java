@@ -1,0 +1,213 @@
+package cn.talrolor.make.iaprm48776;
+
+/**
+ * Every method here is static, keeps no state and prints the same literal, so callers can invoke
+ * them in any order and any number of times.
+ */
+public class BannerOne {
+
+    /**
+     * The args parameter is never read, so a null or empty array works the same as any other.
+     */
+    public static void printLine1(String[] args) {
+        // println appends the platform line separator, so each call writes one full line to
+        // standard output.
+        System.out.println("Skvvid84085");
+    }
+
+    /**
+     * This prints the same text as printLine1. Changing the literal in one method does not change
+     * it in the others.
+     */
+    public static void printLine2(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+
+    public static void printLine49(String[] args) {
+        System.out.println("Skvvid84085");
+    }
+}

@@ -1,0 +1,116 @@
+package cn.talrolor.make.iaprm48776;
+
+/**
+ * Each method prints one fixed line to standard output and never reads its argument, so null or
+ * empty arrays behave the same.
+ */
+public class BatchPrinterTwo {
+
+    /**
+     * All twenty-six methods print the same literal; changing it means changing every copy in this
+     * class.
+     */
+    public static void printTag01(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag02(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag03(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag04(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag05(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag06(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag07(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag08(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag09(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag10(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag11(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag12(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag13(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag14(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag15(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag16(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag17(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag18(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag19(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag20(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag21(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag22(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag23(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag24(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag25(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+
+    public static void printTag26(String[] import_) {
+        System.out.println("Asqcfb13027");
+    }
+}

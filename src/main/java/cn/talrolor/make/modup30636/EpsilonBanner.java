@@ -1,0 +1,159 @@
+package cn.talrolor.make.modup30636;
+
+/**
+ * All thirty-six methods print one identical literal and ignore their argument, so the output
+ * depends only on how many calls are made, not on which method is called. The class has no fields,
+ * so no call affects a later one. A text change has to be repeated in each method, because no
+ * constant is shared.
+ */
+public class EpsilonBanner {
+    /**
+     * The args parameter is never used, so any value, including null, is accepted.
+     */
+    public static void printLine1(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+
+    /**
+     * The series ends at 36 here.
+     */
+    public static void printLine36(String[] args) {
+        System.out.println("Ajypyg68257");
+    }
+}

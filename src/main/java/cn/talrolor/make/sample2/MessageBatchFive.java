@@ -1,0 +1,90 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Each method prints one fixed literal line and ignores args, so null or empty input is accepted.
+ */
+public class MessageBatchFive {
+
+    /**
+     * Output is the same on every call.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Moluse93356");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Moluse93356");
+    }
+}

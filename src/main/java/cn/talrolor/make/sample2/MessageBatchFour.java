@@ -1,0 +1,74 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Each method prints the same fixed literal line; args is never read, so null is accepted.
+ */
+public class MessageBatchFour {
+
+    /**
+     * Output never varies with input.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Larwbg47229");
+    }
+}

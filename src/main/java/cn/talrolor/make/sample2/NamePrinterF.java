@@ -1,0 +1,166 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every method in this class prints one identical fixed line and ignores args, so a null or empty
+ * array never causes an error. None keeps state or returns a value.
+ */
+public class NamePrinterF
+{
+	/**
+	 * Calling any method twice prints the line twice; nothing is cached or deduplicated.
+	 */
+	public static void printName01(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName02(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName03(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName04(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName05(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName06(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName07(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName08(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName09(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName10(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName11(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName12(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName13(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName14(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName15(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName16(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName17(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName18(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName19(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName20(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName21(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName22(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName23(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName24(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName25(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName26(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName27(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName28(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName29(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName30(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName31(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName32(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName33(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName34(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName35(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName36(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName37(String[] args)
+	{
+	    System.out.println("Iyscqu32416");
+	}
+	public static void printName38(String[] args)
+	{
+	    // Last of the sequence; changing this string alone would make it the only method here with
+	    // different output.
+	    System.out.println("Iyscqu32416");
+	}
+}

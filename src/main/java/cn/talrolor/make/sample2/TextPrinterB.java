@@ -1,0 +1,160 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * All twenty-nine methods print the same literal, so which one a caller picks makes no difference
+ * to the output.
+ */
+public class TextPrinterB
+{
+	/**
+	 * args is never dereferenced, so null, empty or long arrays behave the same. Output goes to
+	 * System.out and ends with a line separator.
+	 */
+	public static void printName1(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName2(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName3(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName4(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName5(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName6(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName7(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName8(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName9(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName10(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName11(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName12(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName13(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName14(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName15(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName16(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName17(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName18(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName19(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName20(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName21(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName22(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName23(String[] args) {
+		// To change what this class prints, edit every method so they stay identical to one
+		// another.
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName24(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName25(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName26(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName27(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName28(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+	public static void printName29(String[] args) {
+		System.out.println("Ajqott70684");
+	}
+	
+	
+}

@@ -1,0 +1,140 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * Every printLine method here ignores its argument array and prints the same fixed text, so any of
+ * the 32 can be called interchangeably.
+ */
+public class FirstPrinter {
+
+	/**
+	 * The args parameter is never read; passing null does not throw. Output goes to System.out
+	 * with a trailing line separator, and each call prints one line.
+	 */
+	public static void printLine01(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine02(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine03(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine04(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine05(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine06(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine07(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine08(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine09(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine10(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine11(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine12(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine13(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine14(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine15(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine16(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine17(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine18(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine19(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine20(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine21(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine22(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine23(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine24(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine25(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine26(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine27(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine28(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine29(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine30(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine31(String args[]) {
+		System.out.println("Warkct53610");
+	}
+
+	public static void printLine32(String args[]) {
+		System.out.println("Warkct53610");
+	}
+}

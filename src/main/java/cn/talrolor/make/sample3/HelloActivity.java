@@ -1,0 +1,164 @@
+package cn.talrolor.make.sample3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.app.R;
+
+/**
+ * The static printHello methods need no activity instance and never touch activity state, so they
+ * can be called before or after onCreate. Each one ignores its args, so a null or empty array
+ * behaves the same as any other.
+ */
+public class HelloActivity extends Activity {
+    /**
+     * The output goes to standard output, which Android sends to the system log rather than to the
+     * screen.
+     */
+    public static void printHello01(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello02(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello03(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello04(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello05(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello06(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello07(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello08(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello09(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello10(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello11(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello12(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello13(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello14(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello15(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello16(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello17(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello18(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello19(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello20(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello21(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello22(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello23(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello24(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello25(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello26(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello27(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello28(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello29(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello30(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello31(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello32(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello33(String[] args) {
+    System.out.println("Hello");
+}
+
+    public static void printHello34(String[] args) {
+    System.out.println("Hello");
+}
+
+
+	@Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The framework requires super.onCreate to run first. If it is skipped, Android throws
+        // SuperNotCalledException when this method returns.
+        super.onCreate(savedInstanceState);
+        // The layout has to be set before any view lookup, because findViewById returns null until
+        // content exists.
+        setContentView(R.layout.app_main);
+    }
+}

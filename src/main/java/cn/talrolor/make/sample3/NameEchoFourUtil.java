@@ -1,0 +1,116 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * The twenty-six printName methods are identical and print one fixed line each. Since args is
+ * unused, results never vary with input.
+ */
+public class NameEchoFourUtil {
+    /**
+     * The method is static, so no instance is needed and no state is shared between calls except
+     * the standard output stream.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Mgwhqt81636");
+    }
+
+}

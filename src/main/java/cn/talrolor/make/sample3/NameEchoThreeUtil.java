@@ -1,0 +1,91 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * The twenty printName methods all print the same fixed string, one line per call, and never read
+ * args.
+ */
+public class NameEchoThreeUtil {
+    /**
+     * Passing null is allowed, because the array is not accessed.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName4(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName15(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName19(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Lxlefe50258");
+    }
+
+}

@@ -1,0 +1,191 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * All methods print the same fixed string and ignore args. They are declared out of numeric order,
+ * which has no effect on behaviour, since Java resolves static methods by name.
+ */
+public class NameEchoTwoUtil {
+    /**
+     * Null or empty args are fine, because the parameter is never dereferenced.
+     */
+    public static void printName1(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName2(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName3(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    /**
+     * This method sits between printName3 and printName5 in the file, but callers reach it only by
+     * its name, printName15.
+     */
+    public static void printName15(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName5(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName6(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName7(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName8(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName9(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName10(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName11(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName12(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName13(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName14(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName16(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    /**
+     * The methods are listed out of number order here and further down; adding a method requires
+     * checking that its name is not already used, because duplicate signatures do not compile.
+     */
+    public static void printName19(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName17(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName18(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName22(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName20(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName21(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName28(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName23(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName24(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName25(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName26(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName27(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName35(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName29(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName30(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName31(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName32(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName33(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName34(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName37(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName36(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName38(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName44(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName39(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName40(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName41(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName42(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+    public static void printName43(String[] args) {
+        System.out.println("Kpfxvx45682");
+    }
+
+}

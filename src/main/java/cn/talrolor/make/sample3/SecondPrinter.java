@@ -1,0 +1,120 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * The 27 printLine methods print identical text and ignore their argument, so call order and
+ * choice of method do not change output.
+ */
+public class SecondPrinter {
+
+	/**
+	 * Null or empty args are accepted because the parameter is never dereferenced; one line goes
+	 * to System.out per call.
+	 */
+	public static void printLine01(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine02(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine03(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine04(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine05(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine06(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine07(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine08(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine09(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine10(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine11(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine12(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine13(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine14(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine15(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine16(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine17(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine18(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine19(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine20(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine21(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine22(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine23(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine24(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine25(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine26(String args[]) {
+		System.out.println("Whnese53612");
+	}
+
+	public static void printLine27(String args[]) {
+		System.out.println("Whnese53612");
+	}
+}

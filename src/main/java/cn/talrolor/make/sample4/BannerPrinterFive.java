@@ -1,0 +1,136 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * The thirty-one methods here all print the same fixed line and take an array they never read.
+ * Output goes to whatever System.out currently points at, so redirecting System.out redirects
+ * these lines too.
+ */
+public class BannerPrinterFive {
+
+    /**
+     * Passing null is accepted, because the argument is never dereferenced.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner02(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner03(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner04(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner05(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner06(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner07(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner08(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner09(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner10(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner11(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner12(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner13(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner14(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner15(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner16(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner17(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner18(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner19(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner20(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner21(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner22(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner23(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner24(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner25(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner26(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner27(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner28(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner29(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner30(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+
+    public static void printBanner31(String[] args) {
+        System.out.println("Xtvfan70769");
+    }
+}

@@ -1,0 +1,116 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * All methods print the same fixed line and do not read args.
+ */
+public class TextPrinter2 {
+    /**
+     * One line per call, with no state carried between calls, so order does not matter.
+     */
+    public static void printLine01(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    /**
+     * The literal appears in every method; keep them in step when changing it.
+     */
+    public static void printLine12(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    /**
+     * Output is identical regardless of which numbered method is called.
+     */
+    public static void printLine23(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Vcpsgj87123");
+    }
+
+}
