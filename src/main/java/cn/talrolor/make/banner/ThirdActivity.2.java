@@ -17,11 +17,4 @@ public class ThirdActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.app_third);
     }
-
-	public static void printHello01(String[] args) {
-		System.out.println("Hello");
-	}
-	public static void printHello02(String[] args) {
-		System.out.println("Hello");
-	}
 }

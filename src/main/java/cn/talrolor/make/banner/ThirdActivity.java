@@ -61,4 +61,11 @@ public class ThirdActivity extends Activity {
     public static void hello35(String[] args) {System.out.println("Hello");}
     public static void hello36(String[] args) {System.out.println("Hello");}
     public static void hello37(String[] args) {System.out.println("Hello");}
+
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
 }

@@ -103,6 +103,104 @@ public class GreetingActivity extends Activity {
 	public static void printHello29(String[] args) {
         System.out.println("Hello");
     }
+
+	/**
+	 * The argument is never read, so null or empty input is accepted. This prints the same fixed
+	 * word as every other numbered helper in this class.
+	 */
+	public static void printGreeting01(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting02(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting03(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting04(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting05(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting06(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting07(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting08(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting09(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting10(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting11(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting12(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting13(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting14(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting15(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting16(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting17(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting18(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting19(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting20(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting21(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting22(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting23(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting24(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting25(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting26(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting27(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting28(String[] ss) {
+		System.out.println("Hello");
+	}
+	public static void printGreeting29(String[] ss) {
+		System.out.println("Hello");
+	}
+	/**
+	 * This is the last helper, and numbering runs without gaps from 01 to 30.
+	 */
+	public static void printGreeting30(String[] ss) {
+		System.out.println("Hello");
+	}
 	
 
 	/**

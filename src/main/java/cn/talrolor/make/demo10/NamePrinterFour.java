@@ -46,4 +46,11 @@ public static void printMessage31(String[] args) { System.out.println("Bmkxke841
 public static void printMessage32(String[] args) { System.out.println("Bmkxke84197"); }
 public static void printMessage33(String[] args) { System.out.println("Bmkxke84197"); }
 public static void printMessage34(String[] args) { System.out.println("Bmkxke84197"); }
+
+    public static void printName01(String[] args){
+        System.out.println("Sknutl43733");
+    }
+    public static void printName02(String[] args){
+        System.out.println("Sknutl43733");
+    }
 }

@@ -43,4 +43,87 @@ public static void printMessage29(String[] args) { System.out.println("Biisce173
 public static void printMessage30(String[] args) { System.out.println("Biisce17322"); }
 public static void printMessage31(String[] args) { System.out.println("Biisce17322"); }
 public static void printMessage32(String[] args) { System.out.println("Biisce17322"); }
+
+    /**
+     * The methods share no state, so calling them in any order or repeatedly gives the same output
+     * each time.
+     */
+    public static void printName01(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName02(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName03(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName04(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName05(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName06(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName07(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName08(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName09(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName10(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName11(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName12(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName13(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName14(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName15(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName16(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName17(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName18(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName19(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName20(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName21(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName22(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName23(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName24(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName25(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
+    public static void printName26(String[] args){
+        System.out.println("Rbjfkm35024");
+    }
 }

@@ -95,6 +95,81 @@ public class WelcomeActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * The args parameter is never read, so any value, including null, behaves the same.
+	 */
+	public static void printGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting16(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting17(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting18(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting19(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting20(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting21(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting12(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting13(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting14(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting15(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting22(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting23(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printGreeting24(String[] args) {
+		System.out.println("Hello");
+	}
+
 
 	/**
 	 * The call to super comes first so the framework's own setup is done before the content view

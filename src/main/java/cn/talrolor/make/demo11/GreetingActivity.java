@@ -205,5 +205,85 @@ public class GreetingActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * The args parameter is never read, so null, empty or any array gives the same single "Hello"
+	 * line.
+	 */
+	public static void showGreeting1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting36(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting37(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting38(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting39(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting40(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting41(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting42(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting43(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting44(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void showGreeting45(String[] args) {
+		System.out.println("Hello");
+	}
+
 
 }

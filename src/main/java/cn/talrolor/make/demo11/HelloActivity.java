@@ -132,5 +132,17 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	/**
+	 * The args parameter is ignored, so null is accepted, and each of these seven helpers prints
+	 * the same greeting.
+	 */
+	public static void sayHello1(String[] args){System.out.println("Hello");}
+	public static void sayHello2(String[] args){System.out.println("Hello");}
+	public static void sayHello3(String[] args){System.out.println("Hello");}
+	public static void sayHello4(String[] args){System.out.println("Hello");}
+	public static void sayHello5(String[] args){System.out.println("Hello");}
+	public static void sayHello6(String[] args){System.out.println("Hello");}
+	public static void sayHello7(String[] args){System.out.println("Hello");}
+
 
 }

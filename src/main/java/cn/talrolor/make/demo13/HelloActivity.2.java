@@ -10,21 +10,6 @@ import cn.apppark.demoapp.R;
  * and have no link to the activity's lifecycle.
  */
 public class HelloActivity extends Activity {
-    public static void printLine1(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printLine2(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printLine3(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void printLine4(String[] args) {
-        System.out.println("Hello");
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -144,6 +144,53 @@ public class WelcomeActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * args is never read, so null is accepted; prints "Hello" with a line break.
+     */
+    public static void printGreeting1(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting9(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting10(String[] args){
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting11(String[] args){
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run before the content view is set, as the Activity contract

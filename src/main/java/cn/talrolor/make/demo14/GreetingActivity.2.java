@@ -11,15 +11,6 @@ import cn.apppark.ckj11313829.R;
  */
 public class GreetingActivity extends Activity {
 
-
-
-	/**
-	 * args is never read, so null is accepted; the method prints one fixed line.
-	 */
-	public static void sayGreeting(String[] args) {
-		System.out.println("Hello");
-	}
-
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// Omitting this call makes the framework fail the activity at creation.

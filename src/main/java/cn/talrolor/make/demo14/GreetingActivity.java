@@ -112,6 +112,13 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * args is never read, so null is accepted; the method prints one fixed line.
+     */
+    public static void sayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run before setContentView so the Activity is initialised when the view
      * is attached. The layout comes from the R class of package cn.apppark.app, so the resource
      * must exist there.

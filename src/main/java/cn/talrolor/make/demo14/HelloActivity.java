@@ -126,5 +126,21 @@ public class HelloActivity extends Activity {
 
     System.out.println("Hello");
     }
+    /**
+     * The static sayHello methods ignore args and each prints the same line, independent of any
+     * activity instance or lifecycle.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
 
 }

@@ -165,6 +165,46 @@ public class HelloActivityTwo extends Activity{
 		System.out.println("Hello");
 	}
 
+	/**
+	 * Output goes to standard output, not to the Android log API. Callers get no return value and
+	 * no failure signal.
+	 */
+	public static void printHello1(String[] x) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] x) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] x) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] x) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] x) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello6(String[] x) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello7(String[] x) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello8(String[] x) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello9(String[] x) {
+		System.out.println("Hello");
+	}
+
 
 
 

@@ -193,4 +193,177 @@ public class NamePrinterF {
 	public static void printName46(String[] args) {
          System.out.println("Denrls73983");
      }
+
+    /**
+     * Named like main but is not one, so running this class directly finds no entry point.
+     */
+    public static void printClassName01(String[] args) {
+        // Every method repeats this literal; a change must be made in all 42 to keep the output
+        // uniform.
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName02(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName03(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName04(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName05(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName06(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName07(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName08(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName09(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName10(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName11(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName12(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName13(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName14(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName15(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName16(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName17(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName18(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName19(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName20(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName21(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName22(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName23(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName24(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName25(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName26(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName27(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName28(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName29(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName30(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName31(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName32(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName33(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName34(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName35(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName36(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName37(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName38(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName39(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName40(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName41(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
+
+    public static void printClassName42(String[] args) {
+        System.out.println("Sgdrrx55755");
+    }
 }

@@ -11,29 +11,6 @@ import cn.apppark.app.R;
 public class GreetingActivity extends Activity {
 
     /**
-     * Prints "Hello" and ignores args, the same as the other three printGreeting methods.
-     */
-    public static void printGreeting1(String[] args) {
-        System.out.println("Hello");
-
-    }
-
-    public static void printGreeting2(String[] args) {
-        System.out.println("Hello");
-
-    }
-
-    public static void printGreeting3(String[] args) {
-        System.out.println("Hello");
-
-    }
-
-    public static void printGreeting4(String[] args) {
-        System.out.println("Hello");
-
-    }
-
-    /**
      * 页面创建回调，初始化界面内容。
      * @param savedInstanceState 保存的页面状态
      */

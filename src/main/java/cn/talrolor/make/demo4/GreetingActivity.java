@@ -101,6 +101,129 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * Prints "Hello" and ignores args, the same as the other three printGreeting methods.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+
+    }
+
+    /**
+     * The req argument is never read, so null, empty or any other array gives the same single
+     * "Hello" line.
+     */
+    public static void showGreeting01(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] req){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each showGreeting method is identical, so callers get the same output whichever number they
+     * call.
+     */
+    public static void showGreeting23(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting24(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting25(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting26(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting27(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting28(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting29(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting30(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting31(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting32(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting33(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting34(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting35(String[] req){
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting36(String[] req){
+        System.out.println("Hello");
+    }
+
+    /**
      * Calling super.onCreate first is required by Activity; skipping it throws when the activity
      * starts.
      */

@@ -10,50 +10,6 @@ import cn.apppark.ckj11313829.R;
  * instance or a running activity.
  */
 public class WelcomeActivity extends Activity {
-    public static void printHello1(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello2(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello3(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello4(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello5(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello6(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello7(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello8(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello9(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello10(String args[]) {
-        System.out.println("Hello");
-    }
-
-    public static void printHello11(String args[]) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle b) {
         // super.onCreate must run first. Android throws if an Activity's onCreate skips it, and it

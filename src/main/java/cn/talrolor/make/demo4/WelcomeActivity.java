@@ -58,6 +58,39 @@ public class WelcomeActivity extends Activity {
 	public static void showWelcome12(String[] args) {
 		System.out.println("Hello");
 	}
+	public static void printHello1(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello2(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello3(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello4(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello5(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello6(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello7(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello8(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello9(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String args[]) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String args[]) {
+		System.out.println("Hello");
+	}
 	/**
 	 * super.onCreate must run before the layout is set.
 	 */

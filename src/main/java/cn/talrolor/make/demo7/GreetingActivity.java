@@ -172,6 +172,101 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * The methods print "Hello" and never read input1, so null is accepted.
+     */
+    public static void sayHello1(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello7(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello8(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello9(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] input1){
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] input1){
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each static helper in this class prints "Hello" and never reads args, so null or empty input
+     * gives the same output.
+     */
+    public static void showHello01(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello02(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello03(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello04(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello06(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello07(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello08(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello09(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello10(String args[]) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // super.onCreate must run first; the framework throws if an Activity's onCreate does not

@@ -77,6 +77,140 @@ public class HelloActivityOne extends Activity{
 	public static void sayHello21(String[] args){
 		System.out.println("Hello");
 	}
+	/**
+	 * Writes the literal text and a line separator to standard output. The args parameter is never
+	 * read, so passing null is harmless.
+	 */
+	public static void printHello01(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello02(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello03(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello04(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello05(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello06(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello07(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello08(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello09(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello10(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello11(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello12(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello13(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello14(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello15(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello16(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello17(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello18(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello19(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello20(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello21(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello22(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello23(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello24(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello25(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello26(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello27(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello28(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello30(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello31(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello32(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello33(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello34(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello35(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello36(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello37(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello39(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello40(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void printHello41(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * The last numbered helper. Every helper before it behaves the same way, so any one can stand
+	 * in for another.
+	 */
+	public static void printHello42(String[] args) {
+		System.out.println("Hello");
+	}
     
 	/**
 	 * The layout must be set after super.onCreate, since the base Activity has to be initialised

@@ -174,6 +174,50 @@ public class WelcomeActivity extends Activity {
 		System.out.println("Hello");
 	}
 
+	public static void printWelcome1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome5(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome6(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome7(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome8(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome9(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome10(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printWelcome11(String[] args) {
+		System.out.println("Hello");
+	}
+
 	/**
 	 * super.onCreate must run before setContentView so that the base Activity is initialised and
 	 * saved state is restored first.

@@ -195,6 +195,47 @@ public class HelloActivity extends Activity {
 	  System.out.println("Hello");
 	}
 
+	/**
+	 * The args parameter is never read, so null or an empty array behaves the same. On Android,
+	 * System.out output goes to logcat rather than a console. sayHello1 through sayHello24 are
+	 * identical, so any one can be changed without affecting the others.
+	 */
+	public static void sayHello1(final String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void sayHello2(final String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void sayHello3(final String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void sayHello4(final String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void sayHello5(final String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void sayHello6(final String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void sayHello7(final String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void sayHello8(final String[] args) {
+	  System.out.println("Hello");
+	}
+
+	public static void sayHello9(final String[] args) {
+	  System.out.println("Hello");
+	}
+
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -135,4 +135,16 @@ public class SamplePrinterTwo{
     public static void printLine32(String[] args){
         System.out.println("Aruveu2557");
     }
+
+    public static void printTag01(String[] args) {
+        System.out.println("Piaysu94210");
+    }
+
+    public static void printTag02(String[] args) {
+        System.out.println("Piaysu94210");
+    }
+
+    public static void printTag03(String[] args) {
+        System.out.println("Piaysu94210");
+    }
 }

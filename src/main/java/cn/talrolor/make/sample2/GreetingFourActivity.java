@@ -166,6 +166,90 @@ public class GreetingFourActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Ignores args, so null or an empty array is fine; each call prints one line to standard
+     * output.
+     */
+    public static void sayHello01(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello14(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello15(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello16(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello17(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello18(String args[]) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same output as the other eighteen sayHello methods, so the output alone cannot show which
+     * one ran.
+     */
+    public static void sayHello19(String args[]) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must be called first; Android throws if an Activity's onCreate skips the superclass

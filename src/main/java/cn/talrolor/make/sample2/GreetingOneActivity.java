@@ -74,6 +74,30 @@ public class GreetingOneActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Ignores args, so a null or empty array is fine; each call writes one line to standard
+     * output.
+     */
+    public static void sayHello01(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come before anything else; Android throws if an Activity's

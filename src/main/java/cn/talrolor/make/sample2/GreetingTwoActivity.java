@@ -206,6 +206,61 @@ public class GreetingTwoActivity extends Activity {
         System.out.println("Hello");
     }
 
+    /**
+     * Ignores args, so null or an empty array is fine; each call prints one line to standard
+     * output.
+     */
+    public static void sayHello01(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String args[]) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String args[]) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Same output as every other sayHello here, so the output alone cannot show which one ran.
+     */
+    public static void sayHello12(String args[]) {
+        System.out.println("Hello");
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Must run first; Android raises an error if an Activity's onCreate does not reach the

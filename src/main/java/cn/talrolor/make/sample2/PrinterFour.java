@@ -106,4 +106,71 @@ public class PrinterFour {
 		// The last method in this class. Its output is identical to printLabel01.
 		System.out.println("Fdxefm26337");
 	}
+	/**
+	 * args is never touched, so null or an empty array is fine; each call prints the constant text
+	 * once.
+	 */
+	public static void printLine1(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine2(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine3(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine4(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine5(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine6(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine7(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine8(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine9(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Vuwtlc94322");
+	}
 }

@@ -142,4 +142,8 @@ public class PrinterEpsilon {
     public static void printName33(String[] args) {
         System.out.println("Iiaibg48713");
     }
+
+    public static void showName01(String[] args) {
+        System.out.println("Tbocef44888");
+    }
 }

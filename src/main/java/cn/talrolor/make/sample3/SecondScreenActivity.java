@@ -147,6 +147,113 @@ public class SecondScreenActivity extends Activity {
     }
 
     /**
+     * The args parameter is never read, so a null or empty array is accepted.
+     */
+    public static void showHelloRoutine01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine16(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine17(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine19(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine20(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine21(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine22(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine23(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine24(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine25(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHelloRoutine26(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * This is the only lifecycle override. Nothing is restored from savedInstanceState beyond what
      * the superclass does.
      */

@@ -10,61 +10,6 @@ import cn.apppark.app.R;
  */
 public class GreetingActivity extends Activity {
     /**
-     * Each helper prints "Hello" once and needs no activity instance or UI thread.
-     */
-    public static void sayHello01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello07(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello08(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello09(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello10(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello11(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello12(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHello13(String[] args) {
-        System.out.println("Hello");
-    }
-
-    /**
      * The base onCreate is called first; the layout is set only after the activity is initialised.
      */
     @Override

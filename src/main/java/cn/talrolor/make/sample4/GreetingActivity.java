@@ -139,6 +139,125 @@ public class GreetingActivity extends Activity {
     }
 
     /**
+     * The args parameter is ignored. Each call writes "Hello" to standard output, which is not a
+     * view shown on screen.
+     */
+    public static void showGreeting01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting14(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting15(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * Each helper prints "Hello" once and needs no activity instance or UI thread.
+     */
+    public static void sayHello01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello07(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello08(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello09(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello11(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello12(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
      * super.onCreate must run before setContentView, because the base Activity expects its own
      * setup to happen first. Skipping the super call makes the framework throw when the activity
      * starts.

@@ -10,34 +10,6 @@ import cn.apppark.app.R;
  */
 public class HelloTwoActivity extends Activity {
 
-    public static void sayHelloTwo01(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloTwo02(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloTwo03(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloTwo04(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloTwo05(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloTwo06(String[] args) {
-        System.out.println("Hello");
-    }
-
-    public static void sayHelloTwo07(String[] args) {
-        System.out.println("Hello");
-    }
-
     @Override
     protected void onCreate(Bundle b) {
 

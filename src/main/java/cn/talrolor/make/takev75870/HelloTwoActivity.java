@@ -58,6 +58,34 @@ public class HelloTwoActivity extends Activity {
         System.out.println("Hello");
     }
 
+    public static void sayHelloTwo01(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo02(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo03(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo04(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo05(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo06(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHelloTwo07(String[] args) {
+        System.out.println("Hello");
+    }
+
     /**
      * The base onCreate is called first so the Activity is initialised before its content view is
      * set.
