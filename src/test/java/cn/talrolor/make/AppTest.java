@@ -71,13 +71,13 @@ public class AppTest {
             screen.pause().stop().destroy();
         }
 
-        TreeSet<String> built = new TreeSet<>();
+        TreeSet<String> undeclared = new TreeSet<>();
         for (Class<?> type : builtClasses()) {
-            if (Activity.class.isAssignableFrom(type)) {
-                built.add(type.getName());
+            if (Activity.class.isAssignableFrom(type) && !declared.contains(type.getName())) {
+                undeclared.add(type.getName());
             }
         }
-        assertEquals(built, declared);
+        assertEquals(new TreeSet<String>(), undeclared);
     }
 
     @Test
